@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 /**
@@ -64,7 +65,7 @@ public final class ListPanel extends Screen {
             }
 
             ListEntry entry;
-            (entry = (ListEntry) lp.items.elementAt(lp.selectedIndex)).paint(g2, 25, ip, main.GameCanvas.screenWidth - 50, 36);
+            (entry = (ListEntry) lp.items.elementAt(lp.selectedIndex)).paintInfo(g2, 25, ip, main.GameCanvas.screenWidth - 50, 36);
 
             ip += k;
             lp.selectedIndex++;
@@ -148,6 +149,37 @@ public final class ListPanel extends Screen {
         leftCommand = null;
         main.GameCanvas.scrollArea.reset();
         background.reset();
+    }
+
+    /**
+     * Up and down move the focus and scroll it into view. selectedIndex takes the focus before a
+     * command runs.
+     */
+    public void keyPressed(int key, int gameAction) {
+        if (gameAction == Canvas.UP && focusIndex > 0) {
+            focusIndex--;
+        } else if (gameAction == Canvas.DOWN && focusIndex < items.size() - 1) {
+            focusIndex++;
+        }
+        int viewH = main.GameCanvas.screenHeight - 50 - top;
+        if (focusIndex * 40 < ScrollState.offset) {
+            ScrollState.offset = focusIndex * 40;
+        } else if ((focusIndex + 1) * 40 > ScrollState.offset + viewH) {
+            ScrollState.offset = (focusIndex + 1) * 40 - viewH;
+        }
+        selectedIndex = focusIndex;
+        super.keyPressed(key, gameAction);
+    }
+
+    public ListEntry getItem(int index) {
+        return (ListEntry) items.elementAt(index);
+    }
+
+    /**
+     * The chosen creature becomes selected.
+     */
+    public void select(ListEntry entry) {
+        ((MovingCreature) entry).selected = true;
     }
 
     public ListEntry getSelectedItem() {

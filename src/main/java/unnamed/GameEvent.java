@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What Listener.onEvent receives. No event carries data.
+ */
+public class GameEvent {
+}

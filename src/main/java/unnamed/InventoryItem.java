@@ -1,0 +1,6 @@
+package unnamed;
+
+final class InventoryItem {
+	String name;
+	int count;
+}

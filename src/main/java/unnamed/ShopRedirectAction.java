@@ -1,0 +1,10 @@
+package unnamed;
+
+final class ShopRedirectAction implements Action {
+	ShopRedirectAction(ShopItemsAction owner) {
+	}
+
+	public final void run() {
+		new ShopScreen().showFull();
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Vec4i {
+	public int x, y, dx, dy;
+}
