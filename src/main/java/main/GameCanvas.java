@@ -6,11 +6,11 @@ import javax.microedition.lcdui.Graphics;
 
 import unnamed.Action;
 import unnamed.GardenScreen;
+import unnamed.MenuItem;
 import unnamed.PopupMenu;
 import unnamed.Screen;
 import unnamed.ScrollArea;
 import unnamed.SpeechBubble;
-import unnamed.TextRenderer;
 import unnamed.Vec4i;
 
 /**
@@ -32,6 +32,9 @@ public final class GameCanvas extends Canvas implements Runnable {
 	public static String dialogText;
 	private static Action dialogAction;
 	private static final SpeechBubble dialog = new SpeechBubble();
+	/** The dialog's soft key labels; GameCanvas.keyPressed handles those keys itself. */
+	private static final MenuItem OK = new MenuItem("OK", null);
+	private static final MenuItem CANCEL = new MenuItem("H\u1ee7y", null);
 
 	GameCanvas(Display display) {
 		setFullScreenMode(true);
@@ -91,13 +94,7 @@ public final class GameCanvas extends Canvas implements Runnable {
 		if (dialogText != null) {
 			g.translate(0, (screenHeight - dialog.height) / 2);
 			dialog.paint(g);
-			g.translate(0, -g.getTranslateY());
-			g.setColor(0xFFE0A0);
-			g.fillRect(0, screenHeight - 20, screenWidth, 20);
-			TextRenderer.drawText(g, "OK", 2, screenHeight - 10, 0x3A001E, Graphics.VCENTER);
-			if (dialogAction != null)
-				TextRenderer.drawText(g, "H\u1ee7y", screenWidth - 2, screenHeight - 10, 0x3A001E,
-						Graphics.VCENTER | Graphics.RIGHT);
+			Screen.paintCommands(g, OK, null, dialogAction == null ? null : CANCEL);
 		}
 	}
 

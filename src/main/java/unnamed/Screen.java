@@ -23,17 +23,24 @@ public class Screen {
 	 * Draws the command bar.
 	 */
 	public void paint(Graphics g) {
+		paintCommands(g, leftCommand, centerCommand, rightCommand);
+	}
+
+	/**
+	 * Draws a command bar at the bottom of the whole screen; a null command leaves its place empty.
+	 */
+	public static void paintCommands(Graphics g, MenuItem left, MenuItem center, MenuItem right) {
 		int w = GameCanvas.screenWidth, h = GameCanvas.screenHeight;
 		g.translate(-g.getTranslateX(), -g.getTranslateY());
 		g.setClip(0, 0, w, h);
 		g.setColor(0xFFE0A0);
 		g.fillRect(0, h - 20, w, 20);
-		if (leftCommand != null)
-			leftCommand.paint(g, 2, h - 10);
-		if (centerCommand != null)
-			centerCommand.paint(g, (w - TextRenderer.font.stringWidth(centerCommand.label)) / 2, h - 10);
-		if (rightCommand != null)
-			rightCommand.paint(g, w - 2 - TextRenderer.font.stringWidth(rightCommand.label), h - 10);
+		if (left != null)
+			left.paint(g, 2, h - 10);
+		if (center != null)
+			center.paint(g, (w - TextRenderer.font.stringWidth(center.label)) / 2, h - 10);
+		if (right != null)
+			right.paint(g, w - 2 - TextRenderer.font.stringWidth(right.label), h - 10);
 	}
 
 	public void keyPressed(int key, int gameAction) {
