@@ -25,7 +25,7 @@ public final class GardenScreen extends Screen implements Action {
 
 	public GardenScreen() {
 		int h = GameCanvas.screenHeight;
-		MovingCreature.__isPixcel = new int[] {h - 30, h - 80, h - 130};
+		MovingCreature.restLines = new int[] {h - 30, h - 80, h - 130};
 		for (int t = 1; t <= creatures.length; t++) {
 			creatures[t - 1] = new MovingCreature(t);
 			creatures[t - 1].name = "Con " + t;

@@ -44,14 +44,14 @@ public class GardenTest {
 		c.update();
 		assertEquals(0, c.curVec.x);
 		assertEquals(3, c.curVec.dx);
-		assertEquals(MovingCreature.__isPixcel[MovingCreature.__isPixcel.length - 1] - 50, c.curVec.y);
+		assertEquals(MovingCreature.restLines[MovingCreature.restLines.length - 1] - 50, c.curVec.y);
 		assertEquals(2, c.curVec.dy);
 	}
 
 	@Test
 	public void creatureRestsOnALineThenResumes() {
 		MovingCreature c = new MovingCreature(1);
-		int line = MovingCreature.__isPixcel[0], y = -1;
+		int line = MovingCreature.restLines[0], y = -1;
 		for (int i = 0; i < 60 && y != c.curVec.y; i++) {
 			// From two steps above the line, the creature reaches it and may rest there.
 			c.curVec.x = 50;
