@@ -54,7 +54,7 @@ public final class AnimatedIconItem extends Entity {
     public void paintAnimated(Graphics g, int x, int y) {
         x = x - 10;
         if (this.highlighted) {
-            // Highlight bubble frame 0 is drawn at half height with anc 3.
+            // Highlight bubble frame 0 is drawn at half height with transform 3.
             GameAssets.instance.paintBubbleFish(g, 0, x, y
                             + this.height / 2, 3);
         }

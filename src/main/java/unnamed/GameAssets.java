@@ -17,7 +17,7 @@ public final class GameAssets {
 
 	private SpriteSheet bubhunhang;
 	private SpriteSheet bubhunhangNgang;
-	public SpriteSheet __ima;
+	public SpriteSheet tibhunhang;
 	private SpriteSheet dongnuoi;
 	private SpriteSheet dongNgang;
 	private SpriteSheet bubbleSc;
@@ -32,61 +32,61 @@ public final class GameAssets {
 	public static GameAssets instance = new GameAssets();
 
 	/**
-	 * The anc argument is ignored here and 0 is always passed on. Only paintBubbleFish forwards
-	 * anc.
+	 * The transform argument is ignored here and 0 is always passed on. Only paintBubbleFish
+	 * forwards it.
 	 */
 	public final void paintBubhunhang(Graphics g, int frame, int x, int y,
-			int anc) {
+			int transform) {
 		bubhunhang.paint(frame, x, y, 0, g);
 	}
 
 	public final void paintDongCon(Graphics g, int frame, int x, int y,
-			int anc) {
+			int transform) {
 		dongCon.paint(frame, x, y, 0, g);
 	}
 
 	/**
-	 * Draws from the __ima sheet, not from the tibhunhangs array.
+	 * Draws from the tibhunhang sheet, not from the tibhunhangs array.
 	 */
 	public final void paintTibhunhang(Graphics g, int frame, int x, int y,
-			int anc) {
-		__ima.paint(frame, x, y, 0, g);
+			int transform) {
+		tibhunhang.paint(frame, x, y, 0, g);
 	}
 
 	public final void paintBubhunhangNgang(Graphics g, int frame, int x,
-			int y, int anc) {
+			int y, int transform) {
 		bubhunhangNgang.paint(frame, x, y, 0, g);
 	}
 
 	public final void paintLilithuchep(Graphics g, int frame, int x, int y,
-			int anc) {
+			int transform) {
 		lilithuchep.paint(frame, x, y, 0, g);
 	}
 
 	/**
 	 * Draws from the dongNgang sheet.
 	 */
-	public final void paintDongDong(Graphics g, int frame, int x, int y,
-			int anc) {
+	public final void paintDongNgang(Graphics g, int frame, int x, int y,
+			int transform) {
 		dongNgang.paint(frame, x, y, 0, g);
 	}
 
 	public final void paintDongnuoi(Graphics g, int frame, int x, int y,
-			int anc) {
+			int transform) {
 		dongnuoi.paint(frame, x, y, 0, g);
 	}
 
 	public final void paintBubbleSc(Graphics g, int frame, int x, int y,
-			int anc) {
+			int transform) {
 		bubbleSc.paint(frame, x, y, 0, g);
 	}
 
 	/**
-	 * The only paint method that forwards anc to SpriteSheet.paint.
+	 * The only paint method that forwards transform to SpriteSheet.paint.
 	 */
 	public final void paintBubbleFish(Graphics g, int frame, int x, int y,
-			int anc) {
-		bubbleFish.paint(frame, x, y, anc, g);
+			int transform) {
+		bubbleFish.paint(frame, x, y, transform, g);
 	}
 
 	public Image imgBgHire;
@@ -152,7 +152,7 @@ public final class GameAssets {
 		// lilithuchep.
 		lilithuchep = new SpriteSheet(ImageLoader.load(9), 22, 22);
 		bubbleSc = new SpriteSheet(ImageLoader.load(38), 17, 17);
-		__ima = new SpriteSheet(ImageLoader.load(34), 21, 21);
+		tibhunhang = new SpriteSheet(ImageLoader.load(34), 21, 21);
 		dongNgang = new SpriteSheet(ImageLoader.load(37), 22, 20);
 		dongnuoi = new SpriteSheet(ImageLoader.load(1), 20, 22);
 		dongCon = new SpriteSheet(ImageLoader.load(43), 21, 21);
