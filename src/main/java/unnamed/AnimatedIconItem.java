@@ -6,12 +6,12 @@ public final class AnimatedIconItem extends Entity {
 
     private int curIdx = 0;
     private int tick = 0;
-    private static byte[] DAT = {0, 1, 2, 3, 2, 1, 0};
-    private static SpriteSheet scc;
+    private static byte[] SPARKLE_FRAMES = {0, 1, 2, 3, 2, 1, 0};
+    private static SpriteSheet sparkle;
 
     static {
         // Touching GameAssets.instance here loads all assets. cacdong[2] is cut into 7 x 7 frames.
-        scc = new SpriteSheet(GameAssets.instance.cacdong[2], 7, 7);
+        sparkle = new SpriteSheet(GameAssets.instance.cacdong[2], 7, 7);
     }
 
     public AnimatedIconItem() {
@@ -48,7 +48,7 @@ public final class AnimatedIconItem extends Entity {
     }
 
     /**
-     * The sparkle plays DAT once, 7 entries with each held for 3 paints, drawn at three offsets.
+     * The sparkle plays SPARKLE_FRAMES once, 7 entries held for 3 paints each, at three offsets.
      * It then stays hidden until update resets curIdx.
      */
     public void paintAnimated(Graphics g, int x, int y) {
@@ -60,10 +60,10 @@ public final class AnimatedIconItem extends Entity {
         }
         if (this.type >= 0) {
             GameAssets.instance.paintDongCon(g, this.type - 1, x, y, 0);
-            if ((curIdx) < (DAT.length)) {
-                scc.paint(DAT[curIdx], x + 10, y + 5, 0, g);
-                scc.paint(DAT[curIdx], x + 5, y, 0, g);
-                scc.paint(DAT[curIdx], x, y + 10, 0, g);
+            if (curIdx < SPARKLE_FRAMES.length) {
+                sparkle.paint(SPARKLE_FRAMES[curIdx], x + 10, y + 5, 0, g);
+                sparkle.paint(SPARKLE_FRAMES[curIdx], x + 5, y, 0, g);
+                sparkle.paint(SPARKLE_FRAMES[curIdx], x, y + 10, 0, g);
                 tick++;
                 if (tick > 2) {
                     curIdx++;
