@@ -37,38 +37,35 @@ public final class ListPanel extends Screen {
     }
 
     public void paint(final Graphics g) {
-        int i = 0, ip = 0, k = 40, shh = main.GameCanvas.screenHeight - 40;
+        int ip = 0, k = 40, shh = main.GameCanvas.screenHeight - 40;
 
         g.setClip(0, 0, main.GameCanvas.screenWidth, main.GameCanvas.screenHeight);
         background.paint(g);
         SpeechBubble.getInstance().paint(g);
-        Graphics g2 = g;
-        ListPanel lp = this;
-        g2.translate(0, top + 25);
-        g2.setClip(0, 0, main.GameCanvas.screenWidth, main.GameCanvas.screenHeight);
-        ScrollBar.getInstance().paint(g2, main.GameCanvas.screenWidth - 30, 0);
+        g.translate(0, top + 25);
+        g.setClip(0, 0, main.GameCanvas.screenWidth, main.GameCanvas.screenHeight);
+        ScrollBar.getInstance().paint(g, main.GameCanvas.screenWidth - 30, 0);
         // range.x is the first visible row and range.y the end, which is excluded. ip starts at 40
         // * range.x, so each row keeps its list position.
-        Vec4i range = main.GameCanvas.visibleRange(ScrollState.offset, k, lp.items.size(), 1, shh);
-        ip = i + k * range.x;
+        Vec4i range = main.GameCanvas.visibleRange(ScrollState.offset, k, items.size(), 1, shh);
+        ip = k * range.x;
 
         // Keeps 20 px clear for the scroll bar. Screens narrower than 150 px get 10 extra px of
         // height.
-        g2.setClip(0, 0, main.GameCanvas.screenWidth - 20, main.GameCanvas.screenHeight - 50 - top + (main.GameCanvas.screenWidth < 150 ? 10 : 0));
-        g2.translate(0, -ScrollState.offset);
+        g.setClip(0, 0, main.GameCanvas.screenWidth - 20, main.GameCanvas.screenHeight - 50 - top + (main.GameCanvas.screenWidth < 150 ? 10 : 0));
+        g.translate(0, -ScrollState.offset);
         // selectedIndex serves as the loop counter, so after paint it equals range.y. The user's
         // choice is focusIndex.
-        lp.selectedIndex = range.x;
-        while (lp.selectedIndex < range.y) {
-            if ((lp.selectedIndex == lp.focusIndex)) {
-                SpeechBubble.paintHighlight(g2, 25, ip, main.GameCanvas.screenWidth - 50, 36);
+        selectedIndex = range.x;
+        while (selectedIndex < range.y) {
+            if (selectedIndex == focusIndex) {
+                SpeechBubble.paintHighlight(g, 25, ip, main.GameCanvas.screenWidth - 50, 36);
             }
 
-            ListEntry entry;
-            (entry = (ListEntry) lp.items.elementAt(lp.selectedIndex)).paintInfo(g2, 25, ip, main.GameCanvas.screenWidth - 50, 36);
+            ((ListEntry) items.elementAt(selectedIndex)).paintInfo(g, 25, ip, main.GameCanvas.screenWidth - 50, 36);
 
             ip += k;
-            lp.selectedIndex++;
+            selectedIndex++;
         }
 
         super.paint(g);
@@ -80,12 +77,10 @@ public final class ListPanel extends Screen {
     public void showWithThreeButtons(String msg, MenuItem leftItem,
                                      MenuItem centerItem, MenuItem rightItem) {
         focusIndex = 0;
-        this.leftCommand = null;
         leftCommand = leftItem;
         rightCommand = rightItem;
-        centerCommand = null;
         centerCommand = centerItem;
-        ListPanel.this.background = main.GameCanvas.currentScreen;
+        background = main.GameCanvas.currentScreen;
         SpeechBubble.getInstance().setText(msg, main.GameCanvas.screenWidth - 40, main.GameCanvas.screenHeight - 40,
                 1);
         showFull();
@@ -97,10 +92,8 @@ public final class ListPanel extends Screen {
     public void showWithTwoButtons(String msg, MenuItem leftItem,
                                    MenuItem rightItem) {
         focusIndex = 0;
-        this.leftCommand = null;
         this.leftCommand = leftItem;
         rightCommand = closeItem;
-        centerCommand = null;
         centerCommand = rightItem;
         background = main.GameCanvas.currentScreen;
         SpeechBubble.getInstance().setText(msg, main.GameCanvas.screenWidth - 40,
@@ -137,8 +130,8 @@ public final class ListPanel extends Screen {
         return items.size();
     }
 
-    public final void removeItem(ListEntry p_3) {
-        items.removeElement(p_3);
+    public final void removeItem(ListEntry entry) {
+        items.removeElement(entry);
         // Layout is redone so the scroll extents shrink with the list.
         layoutItems();
     }
