@@ -13,12 +13,12 @@ final class GenderMenuAction implements Action {
 	 * Offers two choices whose actions reach the AccountScreen through getOwner.
 	 */
 	public final void run() {
-		Vector iw = new Vector();
+		Vector entries = new Vector();
 
-		iw.addElement(new MenuItem("Nam", new SelectMaleAction(this)));
+		entries.addElement(new MenuItem("Nam", new SelectMaleAction(this)));
 
-		iw.addElement(new MenuItem("N\u1eef", new SelectFemaleAction(this)));
-		main.GameCanvas.popupMenu.show(iw, 1);
+		entries.addElement(new MenuItem("N\u1eef", new SelectFemaleAction(this)));
+		main.GameCanvas.popupMenu.show(entries, 1);
 	}
 
 	static AccountScreen getOwner(GenderMenuAction action) {

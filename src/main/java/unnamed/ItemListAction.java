@@ -14,18 +14,18 @@ final class ItemListAction implements Action {
 	 * empty popup.
 	 */
 	public final void run() {
-		Vector iw = new Vector();
+		Vector entries = new Vector();
 		int sz = Inventory.getInstance().items.size();
 		for (int i = 0; i < sz; i++) {
 			InventoryItem item = (InventoryItem) Inventory.getInstance().items.elementAt(i);
-			iw.addElement(new InventoryItemEntry(this, item.name + "("
+			entries.addElement(new InventoryItemEntry(this, item.name + "("
 					+ item.count + ")",
 					new InventoryItemAction(this, item),
 					item));
 		}
-		if (iw.size() > 0) {
+		if (entries.size() > 0) {
 			// The popup is anchored 65 px above the bottom of the screen.
-			main.GameCanvas.popupMenu.showAt(iw, main.GameCanvas.menuX,
+			main.GameCanvas.popupMenu.showAt(entries, main.GameCanvas.menuX,
 					main.GameCanvas.screenHeight - 65, 32);
 		} else {
 			main.GameCanvas.showDialog("Vui l\u00f2ng mua t\u1ea1i c\u1eeda h\u00e0ng",

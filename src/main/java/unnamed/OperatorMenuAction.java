@@ -13,12 +13,12 @@ final class OperatorMenuAction implements Action {
 	 * Offers two choices, each writing its label into the owner's fields[1].
 	 */
 	public final void run() {
-		Vector iw = new Vector();
+		Vector entries = new Vector();
 
-		iw.addElement(new MenuItem("Vinaphone", new SelectVinaphoneAction(this)));
+		entries.addElement(new MenuItem("Vinaphone", new SelectVinaphoneAction(this)));
 
-		iw.addElement(new MenuItem("Mobiphone", new SelectMobiphoneAction(this)));
-		main.GameCanvas.popupMenu.show(iw, 1);
+		entries.addElement(new MenuItem("Mobiphone", new SelectMobiphoneAction(this)));
+		main.GameCanvas.popupMenu.show(entries, 1);
 	}
 
 	/**

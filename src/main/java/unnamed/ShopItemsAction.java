@@ -14,21 +14,21 @@ final class ShopItemsAction implements Action {
 	 * instead of an empty popup.
 	 */
 	public final void run() {
-		Vector iw = new Vector();
+		Vector entries = new Vector();
 
 		int sz = Inventory.getInstance().animatedItems.size();
 		for (int i = 0; i < sz; i++) {
 			AnimatedIconItem item = (AnimatedIconItem) Inventory.getInstance().animatedItems
 					.elementAt(i);
-			iw.addElement(new AnimatedItemEntry(
+			entries.addElement(new AnimatedItemEntry(
 					this,
 					item.name + "(" + item.count
 							+ ")", new AnimatedItemAction(this,
 							item), item));
 		}
-		if (iw.size() > 0) {
+		if (entries.size() > 0) {
 			// The popup is anchored 65 px above the bottom of the screen.
-			main.GameCanvas.popupMenu.showAt(iw, main.GameCanvas.menuX,
+			main.GameCanvas.popupMenu.showAt(entries, main.GameCanvas.menuX,
 					main.GameCanvas.screenHeight - 65, 32);
 		} else {
 			main.GameCanvas.showDialog("Vui l\u00f2ng mua t\u1ea1i c\u1eeda h\u00e0ng",
