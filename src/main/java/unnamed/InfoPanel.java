@@ -30,7 +30,6 @@ public final class InfoPanel extends PopupInfo {
                 this.lines.addElement("Dina " + this.costs[1]);
         }
         int mW = -999;
-        this.lines.size();
         for (int i = 0; i < this.lines.size(); i++) {
             String l = (String) this.lines.elementAt(i);
             int w;

@@ -8,8 +8,7 @@ final class OpenItemAction implements Action {
 	}
 
 	public final void run() {
-		final ItemManager gvMn = ItemManager.getInstance();
 		// Opens the item in slot itemIndexes[1], passing -1 as the second argument.
-		gvMn.openItem(owner.itemIndexes[1], -1);
+		ItemManager.getInstance().openItem(owner.itemIndexes[1], -1);
 	}
 }
