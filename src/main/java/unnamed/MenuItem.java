@@ -13,8 +13,8 @@ public class MenuItem {
     }
 
     public void paint(final Graphics g, final int posOfX, final int posOfY) {
-        // 3801118 is 0x3A001E. Subclasses replace this with an icon.
-        TextRenderer.drawText(g, label, posOfX, posOfY, 3801118, 2);
+        // Subclasses replace this with an icon.
+        TextRenderer.drawText(g, label, posOfX, posOfY, 0x3A001E, 2);
     }
 
 }
